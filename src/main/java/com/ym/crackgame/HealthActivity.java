@@ -122,7 +122,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 this.startActivity(intent);
                 finish();
             } else {
-                this.startActivity(new Intent(this, UnityPlayerActivity.class));
+                this.startActivity(new Intent(this, com.cg.MainActivity.class));
                 finish();
             }
         } catch (Exception e) {

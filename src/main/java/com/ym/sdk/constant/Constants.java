@@ -1,0 +1,9 @@
+package com.ym.sdk.constant;
+
+public final class Constants {
+    public static final String YK_F = "F";
+    public static final String YK_O = "O";
+    public static final String YK_N = "N";
+
+    private Constants() {}
+}
