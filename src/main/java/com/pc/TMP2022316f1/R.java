@@ -1,8 +1,8 @@
 package com.pc.TMP2022316f1;
 
 import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
-import androidx.annotation.MipmapRes;
 import androidx.annotation.StringRes;
 
 public final class R {
@@ -33,16 +33,16 @@ public final class R {
   }
 
   public static final class mipmap {
-    @MipmapRes
+    @DrawableRes
     public static final int app_icon = 2130903040;
 
-    @MipmapRes
+    @DrawableRes
     public static final int app_icon_round = 2130903041;
 
-    @MipmapRes
+    @DrawableRes
     public static final int ic_launcher_background = 2130903042;
 
-    @MipmapRes
+    @DrawableRes
     public static final int ic_launcher_foreground = 2130903043;
 
     private mipmap() {}
