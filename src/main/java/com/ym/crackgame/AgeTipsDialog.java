@@ -36,7 +36,7 @@ public class AgeTipsDialog extends Dialog {
         // Back and outside taps do not close the dialog. HealthActivity continues only after
         // dismiss, so the close button must stay reachable.
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
 
         closeAgeTips.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String ageTipsContent = YMSDK.getParams("ageTipsContent");
-        TextView tv = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tv = findViewById(R.id.tv_age_tips_content);
         // A null or empty parameter falls back to the built-in string resource.
         if (!TextUtils.isEmpty(ageTipsContent)){
             tv.setText(ageTipsContent);
